@@ -23,7 +23,7 @@ data class CascadeEditorConfig(
     val blockSelectionEnabled: Boolean = true,
     val blockDraggingEnabled: Boolean = true,
     val crashPolicy: CrashPolicy = CrashPolicy.ContainAndReport,
-    val onInternalError: (((CascadeError) -> Unit))? = null,
+    val onInternalError: ((CascadeError) -> Unit)? = null,
     val blockIndentationEnabled: Boolean = true,
     val emptyDocumentPlaceholderEnabled: Boolean = false,
     val keyboardInsetsEnabled: Boolean = false,
